@@ -1,0 +1,28 @@
+package app.quiz.listeners;
+
+import valbedex.lifetest.master.HotMedia_Nine_Question_Activity;
+
+/**
+ * Posted after an answer is picked. It shows the activity's interstitial only when the ad object
+ * exists and has finished loading.
+ */
+public class NineQuestionAdShowTask implements Runnable {
+    public final NineQuestionCheckListener checkListener;
+
+    public NineQuestionAdShowTask(NineQuestionCheckListener nineQuestionCheckListener) {
+        this.checkListener = nineQuestionCheckListener;
+    }
+
+    @Override
+    public void run() {
+        if (HotMedia_Nine_Question_Activity.getInterstitialAd(this.checkListener.activity) != null
+                && HotMedia_Nine_Question_Activity.getInterstitialAd(this.checkListener.activity).isAdLoaded()) {
+            // Any Throwable from show() is swallowed, so a failed ad never crashes the question
+            // screen.
+            try {
+                HotMedia_Nine_Question_Activity.getInterstitialAd(this.checkListener.activity).show();
+            } catch (Throwable unused) {
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.quiz.listeners;
+
+import valbedex.lifetest.master.HotMedia_One_Question_Activity;
+
+/**
+ * Posted after an answer is picked. It shows the activity's interstitial only when the ad object
+ * exists and has finished loading.
+ */
+public class OneQuestionAdShowTask implements Runnable {
+    public final OneQuestionCheckListener checkListener;
+
+    public OneQuestionAdShowTask(OneQuestionCheckListener oneQuestionCheckListener) {
+        this.checkListener = oneQuestionCheckListener;
+    }
+
+    @Override
+    public void run() {
+        if (HotMedia_One_Question_Activity.getInterstitialAd(this.checkListener.activity) != null
+                && HotMedia_One_Question_Activity.getInterstitialAd(this.checkListener.activity).isAdLoaded()) {
+            // Any Throwable from show() is swallowed, so a failed ad never crashes the question
+            // screen.
+            try {
+                HotMedia_One_Question_Activity.getInterstitialAd(this.checkListener.activity).show();
+            } catch (Throwable unused) {
+            }
+        }
+    }
+}

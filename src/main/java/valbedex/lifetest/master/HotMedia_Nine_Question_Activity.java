@@ -1,0 +1,62 @@
+package valbedex.lifetest.master;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
+import app.quiz.listeners.AdPlacementIds;
+import app.quiz.listeners.NineQuestionAdListener;
+import app.quiz.listeners.NineQuestionCheckListener;
+import app.quiz.listeners.NineQuestionNextListener;
+
+import lifetest.pastfortune.teller.R;
+
+public class HotMedia_Nine_Question_Activity extends AppCompatActivity {
+    public InterstitialAd interstitialAd;
+    public ImageView nextButton;
+    public RadioGroup optionGroup;
+
+    public AdView bannerAd;
+
+    /**
+     * Static accessor that NineQuestionAdShowTask uses. It returns null if onCreate threw before
+     * the field was assigned, and the task checks for that.
+     */
+    public static InterstitialAd getInterstitialAd(HotMedia_Nine_Question_Activity hotMedia_Nine_Question_Activity) {
+        return hotMedia_Nine_Question_Activity.interstitialAd;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.apps_hot_nine_questionactivity);
+        try {
+            RelativeLayout adContainer = findViewById(R.id.adViewContainer);
+            this.bannerAd = new AdView(this, AdPlacementIds.bannerId, AdSize.BANNER_HEIGHT_50);
+            adContainer.addView(this.bannerAd);
+            this.bannerAd.loadAd();
+            // Uses the alternate interstitial placement, which question four shares.
+            this.interstitialAd = new InterstitialAd(this, AdPlacementIds.alternateInterstitialId);
+            this.interstitialAd.loadAd();
+            // NineQuestionAdListener ignores every event, so this ad only appears when an answer
+            // is checked.
+            this.interstitialAd.setAdListener(new NineQuestionAdListener(this));
+        } catch (Exception e) {
+        }
+        // These lookups sit outside the try, so the layout must contain both views or onCreate
+        // throws.
+        this.optionGroup = (RadioGroup) findViewById(lifetest.pastfortune.teller.R.id.quiz);
+        this.nextButton = (ImageView) findViewById(lifetest.pastfortune.teller.R.id.btn_next);
+        // Checking an answer schedules the interstitial show, and Next refuses to advance without
+        // a selection.
+        this.optionGroup.setOnCheckedChangeListener(new NineQuestionCheckListener(this));
+        this.nextButton.setOnClickListener(new NineQuestionNextListener(this));
+    }
+}
