@@ -1,0 +1,31 @@
+package app.quiz.listeners;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import valbedex.lifetest.master.HotMedia_Eight_Question_Activity;
+import valbedex.lifetest.master.HotMedia_Nine_Question_Activity;
+
+public class EightQuestionNextListener implements View.OnClickListener {
+    public final HotMedia_Eight_Question_Activity activity;
+
+    public EightQuestionNextListener(HotMedia_Eight_Question_Activity hotMedia_Eight_Question_Activity) {
+        this.activity = hotMedia_Eight_Question_Activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // -1 means no button in the group is checked, so the user stays on this question.
+        if (this.activity.optionGroup.getCheckedRadioButtonId() == -1) {
+            Toast.makeText(this.activity, "Option not selected", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Intent intent = new Intent(this.activity, HotMedia_Nine_Question_Activity.class);
+        // 65536 is FLAG_ACTIVITY_NO_ANIMATION, so question nine opens without a transition.
+        intent.addFlags(65536);
+        this.activity.startActivity(intent);
+        // Finishing removes question eight from the back stack, so Back does not return to it.
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,31 @@
+package app.quiz.listeners;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import valbedex.lifetest.master.HotMedia_Five_Question_Activity;
+import valbedex.lifetest.master.HotMedia_Six_Question_Activity;
+
+public class FiveQuestionNextListener implements View.OnClickListener {
+    public final HotMedia_Five_Question_Activity activity;
+
+    public FiveQuestionNextListener(HotMedia_Five_Question_Activity hotMedia_Five_Question_Activity) {
+        this.activity = hotMedia_Five_Question_Activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // -1 means no button in the group is checked, so the user stays on this question.
+        if (this.activity.optionGroup.getCheckedRadioButtonId() == -1) {
+            Toast.makeText(this.activity, "Option not selected", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Intent intent = new Intent(this.activity, HotMedia_Six_Question_Activity.class);
+        // 65536 is FLAG_ACTIVITY_NO_ANIMATION, so question six opens without a transition.
+        intent.addFlags(65536);
+        this.activity.startActivity(intent);
+        // Finishing removes question five from the back stack, so Back does not return to it.
+        this.activity.finish();
+    }
+}

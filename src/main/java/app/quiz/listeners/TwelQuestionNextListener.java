@@ -1,0 +1,31 @@
+package app.quiz.listeners;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import valbedex.lifetest.master.HotMedia_Result_Activity;
+import valbedex.lifetest.master.HotMedia_Twel_Question_Activity;
+
+public class TwelQuestionNextListener implements View.OnClickListener {
+    public final HotMedia_Twel_Question_Activity activity;
+
+    public TwelQuestionNextListener(HotMedia_Twel_Question_Activity hotMedia_Twel_Question_Activity) {
+        this.activity = hotMedia_Twel_Question_Activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // -1 means no button in the group is checked, so the user stays on this question.
+        if (this.activity.quizGroup.getCheckedRadioButtonId() == -1) {
+            Toast.makeText(this.activity, "Option not selected", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Intent intent = new Intent(this.activity, HotMedia_Result_Activity.class);
+        // 65536 is FLAG_ACTIVITY_NO_ANIMATION, so the result screen opens without a transition.
+        intent.addFlags(65536);
+        this.activity.startActivity(intent);
+        // Finishing removes question twelve from the back stack, so Back does not return to it.
+        this.activity.finish();
+    }
+}
