@@ -22,7 +22,7 @@ public class ResultNativeAdListener implements NativeAdListener {
         // Populates only when the loaded ad is the activity's current native ad. A callback for
         // any other ad object is ignored.
         if (HotMedia_Result_Activity.getNativeAd(this.activity) != null && HotMedia_Result_Activity.getNativeAd(this.activity) == ad) {
-            HotMedia_Result_Activity.populateNativeAd(this.activity, HotMedia_Result_Activity.getNativeAd(this.activity));
+            HotMedia_Result_Activity.displayNativeAd(this.activity, HotMedia_Result_Activity.getNativeAd(this.activity));
         }
     }
 
