@@ -16,4 +16,8 @@ public class AdView extends View {
 
     public void loadAd() {
     }
+
+    // This stand-in holds no web view or listener, so there is nothing to release.
+    public void destroy() {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Audience Network ad SDK, which no registry here serves: a full-screen ad that
-// loads through the main looper, as a network answer would, and can be shown once.
+// loads through the main looper, as a network answer would, and can be shown once until destroyed.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.os.Looper;
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
     private boolean loaded;
+    private boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -19,6 +20,9 @@ public class InterstitialAd implements Ad {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (destroyed) {
+                return;
+            }
             loaded = true;
             if (listener != null) {
                 listener.onAdLoaded(this);
@@ -39,5 +43,11 @@ public class InterstitialAd implements Ad {
             listener.onInterstitialDisplayed(this);
         }
         return true;
+    }
+
+    public void destroy() {
+        destroyed = true;
+        loaded = false;
+        listener = null;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Audience Network ad SDK, which no registry here serves: a native ad with a
-// test ad's texts, loaded through the main looper, whose registered views report clicks.
+// test ad's texts, loaded through the main looper, whose registered views report clicks until
+// it is destroyed.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ import java.util.List;
 
 public class NativeAd implements Ad {
     private NativeAdListener listener;
+    private boolean destroyed;
     private final List<View> registeredViews = new ArrayList<>();
 
     public NativeAd(Context context, String placementId) {
@@ -23,7 +25,7 @@ public class NativeAd implements Ad {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
+            if (!destroyed && listener != null) {
                 listener.onAdLoaded(this);
             }
         });
@@ -70,5 +72,11 @@ public class NativeAd implements Ad {
             view.setOnClickListener(null);
         }
         registeredViews.clear();
+    }
+
+    public void destroy() {
+        destroyed = true;
+        unregisterView();
+        listener = null;
     }
 }

@@ -58,4 +58,15 @@ public class HotMedia_Eleaven_Question_Activity extends AppCompatActivity {
         this.optionGroup.setOnCheckedChangeListener(new ElevenQuestionCheckListener(this));
         this.nextButton.setOnClickListener(new ElevenQuestionNextListener(this));
     }
+
+    @Override
+    public void onDestroy() {
+        if (this.bannerAd != null) {
+            this.bannerAd.destroy();
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -43,4 +43,12 @@ public class HotMedia_Five_Question_Activity extends AppCompatActivity {
         // requires a selected answer.
         this.nextButton.setOnClickListener(new FiveQuestionNextListener(this));
     }
+
+    @Override
+    public void onDestroy() {
+        if (this.bannerAd != null) {
+            this.bannerAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

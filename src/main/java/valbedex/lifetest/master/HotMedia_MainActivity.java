@@ -112,4 +112,15 @@ public class HotMedia_MainActivity extends AppCompatActivity {
         this.calculateButton = (ImageView) findViewById(R.id.btn_calculate);
         this.calculateButton.setOnClickListener(new MainCalculateListener(this));
     }
+
+    @Override
+    public void onDestroy() {
+        if (this.bannerAd != null) {
+            this.bannerAd.destroy();
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

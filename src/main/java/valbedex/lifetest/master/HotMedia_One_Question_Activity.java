@@ -59,4 +59,15 @@ public class HotMedia_One_Question_Activity extends AppCompatActivity {
         this.optionGroup.setOnCheckedChangeListener(new OneQuestionCheckListener(this));
         this.nextButton.setOnClickListener(new OneQuestionNextListener(this));
     }
+
+    @Override
+    public void onDestroy() {
+        if (this.bannerAd != null) {
+            this.bannerAd.destroy();
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -140,4 +140,15 @@ public class HotMedia_Result_Activity extends AppCompatActivity {
         passageButton.setOnClickListener(new PassageButtonListener(HotMedia_Result_Activity.this));
     }
 
+    @Override
+    public void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
 }

@@ -59,4 +59,15 @@ public class HotMedia_Seaven_Question_Activity extends AppCompatActivity{
 
     }
 
+    @Override
+    public void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
 }

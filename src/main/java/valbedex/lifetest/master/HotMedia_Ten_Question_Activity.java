@@ -45,4 +45,12 @@ public class HotMedia_Ten_Question_Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    public void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
+    }
+
 }

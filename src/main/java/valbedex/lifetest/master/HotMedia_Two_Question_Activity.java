@@ -46,4 +46,12 @@ public class HotMedia_Two_Question_Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    public void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
+    }
+
 }

@@ -24,10 +24,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuestionScreensTest {
+    private static final List<Class<? extends Activity>> WITH_INTERSTITIAL = Arrays.asList(
+            HotMedia_One_Question_Activity.class, HotMedia_Four_Question_Activity.class,
+            HotMedia_Seaven_Question_Activity.class, HotMedia_Nine_Question_Activity.class,
+            HotMedia_Eleaven_Question_Activity.class);
     private static final List<Class<? extends Activity>> SCREENS = Arrays.asList(
             HotMedia_One_Question_Activity.class, HotMedia_Two_Question_Activity.class,
             HotMedia_Three_Question_Activity.class, HotMedia_Four_Question_Activity.class,
@@ -70,9 +75,7 @@ public class QuestionScreensTest {
 
     @Test
     public void checkingAnAnswerShowsTheLoadedInterstitial400msLater() throws Exception {
-        for (Class<? extends Activity> type : Arrays.asList(HotMedia_One_Question_Activity.class,
-                HotMedia_Four_Question_Activity.class, HotMedia_Seaven_Question_Activity.class,
-                HotMedia_Nine_Question_Activity.class, HotMedia_Eleaven_Question_Activity.class)) {
+        for (Class<? extends Activity> type : WITH_INTERSTITIAL) {
             Activity screen = Robolectric.buildActivity(type).setup().get();
             InterstitialAd ad = (InterstitialAd) type.getField("interstitialAd").get(screen);
             assertTrue(ad.isAdLoaded());
@@ -81,6 +84,16 @@ public class QuestionScreensTest {
             assertTrue(type.getSimpleName(), ad.isAdLoaded());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
             assertFalse(type.getSimpleName() + " shows its ad", ad.isAdLoaded());
+        }
+    }
+
+    @Test
+    public void leavingAScreenDestroysItsInterstitial() throws Exception {
+        for (Class<? extends Activity> type : WITH_INTERSTITIAL) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+            InterstitialAd ad = (InterstitialAd) type.getField("interstitialAd").get(controller.get());
+            controller.destroy();
+            assertFalse(type.getSimpleName(), ad.isAdLoaded());
         }
     }
 }

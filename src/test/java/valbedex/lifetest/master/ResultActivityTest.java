@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultActivityTest {
@@ -67,6 +68,17 @@ public class ResultActivityTest {
         assertTrue(activity.interstitialAd.isAdLoaded());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertFalse(activity.interstitialAd.isAdLoaded());
+    }
+
+    @Test
+    public void leavingTheScreenDestroysBothAds() {
+        ActivityController<HotMedia_Result_Activity> controller =
+                Robolectric.buildActivity(HotMedia_Result_Activity.class).setup();
+        HotMedia_Result_Activity activity = controller.get();
+        assertTrue(activity.findViewById(R.id.native_ad_title).hasOnClickListeners());
+        controller.destroy();
+        assertFalse(activity.interstitialAd.isAdLoaded());
+        assertFalse("native ad unregistered", activity.findViewById(R.id.native_ad_title).hasOnClickListeners());
     }
 
     @Test
