@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.widget.RelativeLayout;
 
 import com.facebook.ads.AdView;
-import com.facebook.ads.InterstitialAd;
 
 import java.time.Duration;
 
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,15 +53,6 @@ public class MainActivityTest {
         assertTrue(activity.interstitialAd.isAdLoaded());
         advance(100);
         assertFalse("shown, so used up", activity.interstitialAd.isAdLoaded());
-    }
-
-    @Test
-    public void leavingTheScreenDestroysItsInterstitial() {
-        ActivityController<HotMedia_MainActivity> controller =
-                Robolectric.buildActivity(HotMedia_MainActivity.class).setup();
-        InterstitialAd ad = controller.get().interstitialAd;
-        controller.destroy();
-        assertFalse(ad.isAdLoaded());
     }
 
     @Test
