@@ -13,7 +13,6 @@ import java.util.List;
 
 public class NativeAd implements Ad {
     private NativeAdListener listener;
-    private boolean destroyed;
     private final List<View> registeredViews = new ArrayList<>();
 
     public NativeAd(Context context, String placementId) {
@@ -25,7 +24,7 @@ public class NativeAd implements Ad {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (!destroyed && listener != null) {
+            if (listener != null) {
                 listener.onAdLoaded(this);
             }
         });
@@ -75,7 +74,6 @@ public class NativeAd implements Ad {
     }
 
     public void destroy() {
-        destroyed = true;
         unregisterView();
         listener = null;
     }
