@@ -10,8 +10,8 @@ import valbedex.lifetest.master.HotMedia_Nine_Question_Activity;
 public class EightQuestionNextListener implements View.OnClickListener {
     public final HotMedia_Eight_Question_Activity activity;
 
-    public EightQuestionNextListener(HotMedia_Eight_Question_Activity hotMedia_Eight_Question_Activity) {
-        this.activity = hotMedia_Eight_Question_Activity;
+    public EightQuestionNextListener(HotMedia_Eight_Question_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

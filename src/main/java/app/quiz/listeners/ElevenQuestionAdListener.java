@@ -15,7 +15,7 @@ public class ElevenQuestionAdListener implements InterstitialAdListener {
     /**
      * The activity argument is not stored.
      */
-    public ElevenQuestionAdListener(HotMedia_Eleaven_Question_Activity hotMedia_Eleaven_Question_Activity) {}
+    public ElevenQuestionAdListener(HotMedia_Eleaven_Question_Activity activity) {}
 
     @Override
     public void onAdLoaded(Ad ad) {}

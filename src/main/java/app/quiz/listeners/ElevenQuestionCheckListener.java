@@ -10,12 +10,12 @@ import valbedex.lifetest.master.HotMedia_Eleaven_Question_Activity;
 public class ElevenQuestionCheckListener implements RadioGroup.OnCheckedChangeListener {
     public final HotMedia_Eleaven_Question_Activity activity;
 
-    public ElevenQuestionCheckListener(HotMedia_Eleaven_Question_Activity hotMedia_Eleaven_Question_Activity) {
-        this.activity = hotMedia_Eleaven_Question_Activity;
+    public ElevenQuestionCheckListener(HotMedia_Eleaven_Question_Activity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
         try {
             new Handler().postDelayed(this::showInterstitial, 400);
         } catch (Exception unused) {

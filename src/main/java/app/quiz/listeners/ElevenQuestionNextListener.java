@@ -10,8 +10,8 @@ import valbedex.lifetest.master.HotMedia_Twel_Question_Activity;
 public class ElevenQuestionNextListener implements View.OnClickListener {
     public final HotMedia_Eleaven_Question_Activity activity;
 
-    public ElevenQuestionNextListener(HotMedia_Eleaven_Question_Activity hotMedia_Eleaven_Question_Activity) {
-        this.activity = hotMedia_Eleaven_Question_Activity;
+    public ElevenQuestionNextListener(HotMedia_Eleaven_Question_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -7,8 +7,8 @@ import valbedex.lifetest.master.HotMedia_MainActivity;
 public class ExitDialogListener implements DialogInterface.OnClickListener {
     public final HotMedia_MainActivity activity;
 
-    public ExitDialogListener(HotMedia_MainActivity hotMedia_MainActivity) {
-        this.activity = hotMedia_MainActivity;
+    public ExitDialogListener(HotMedia_MainActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -16,7 +16,7 @@ public class ExitDialogListener implements DialogInterface.OnClickListener {
      * arrives.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         this.activity.finish();
     }
 }

@@ -10,8 +10,8 @@ import valbedex.lifetest.master.HotMedia_Six_Question_Activity;
 public class FiveQuestionNextListener implements View.OnClickListener {
     public final HotMedia_Five_Question_Activity activity;
 
-    public FiveQuestionNextListener(HotMedia_Five_Question_Activity hotMedia_Five_Question_Activity) {
-        this.activity = hotMedia_Five_Question_Activity;
+    public FiveQuestionNextListener(HotMedia_Five_Question_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

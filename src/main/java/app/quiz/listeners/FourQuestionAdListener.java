@@ -15,7 +15,7 @@ public class FourQuestionAdListener implements InterstitialAdListener {
     /**
      * The activity argument is not stored.
      */
-    public FourQuestionAdListener(HotMedia_Four_Question_Activity hotMedia_Four_Question_Activity) {}
+    public FourQuestionAdListener(HotMedia_Four_Question_Activity activity) {}
 
     @Override
     public void onAdLoaded(Ad ad) {}

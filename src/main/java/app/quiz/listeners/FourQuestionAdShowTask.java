@@ -9,8 +9,8 @@ import valbedex.lifetest.master.HotMedia_Four_Question_Activity;
 public class FourQuestionAdShowTask implements Runnable {
     public final FourQuestionCheckListener checkListener;
 
-    public FourQuestionAdShowTask(FourQuestionCheckListener fourQuestionCheckListener) {
-        this.checkListener = fourQuestionCheckListener;
+    public FourQuestionAdShowTask(FourQuestionCheckListener checkListener) {
+        this.checkListener = checkListener;
     }
 
     @Override

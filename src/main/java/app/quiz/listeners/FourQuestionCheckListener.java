@@ -8,12 +8,12 @@ import valbedex.lifetest.master.HotMedia_Four_Question_Activity;
 public class FourQuestionCheckListener implements RadioGroup.OnCheckedChangeListener {
     public final HotMedia_Four_Question_Activity activity;
 
-    public FourQuestionCheckListener(HotMedia_Four_Question_Activity hotMedia_Four_Question_Activity) {
-        this.activity = hotMedia_Four_Question_Activity;
+    public FourQuestionCheckListener(HotMedia_Four_Question_Activity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
         try {
             new Handler().postDelayed(new FourQuestionAdShowTask(this), 400);
         } catch (Exception unused) {

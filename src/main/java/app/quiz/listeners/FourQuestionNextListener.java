@@ -10,8 +10,8 @@ import valbedex.lifetest.master.HotMedia_Four_Question_Activity;
 public class FourQuestionNextListener implements View.OnClickListener {
     public final HotMedia_Four_Question_Activity activity;
 
-    public FourQuestionNextListener(HotMedia_Four_Question_Activity hotMedia_Four_Question_Activity) {
-        this.activity = hotMedia_Four_Question_Activity;
+    public FourQuestionNextListener(HotMedia_Four_Question_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

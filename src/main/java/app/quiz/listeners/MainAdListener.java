@@ -15,8 +15,8 @@ import valbedex.lifetest.master.HotMedia_MainActivity;
 public class MainAdListener implements InterstitialAdListener {
     public final HotMedia_MainActivity activity;
 
-    public MainAdListener(HotMedia_MainActivity hotMedia_MainActivity) {
-        this.activity = hotMedia_MainActivity;
+    public MainAdListener(HotMedia_MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

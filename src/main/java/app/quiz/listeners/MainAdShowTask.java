@@ -5,8 +5,8 @@ import valbedex.lifetest.master.HotMedia_MainActivity;
 public class MainAdShowTask implements Runnable {
     public final MainAdListener adListener;
 
-    public MainAdShowTask(MainAdListener mainAdListener) {
-        this.adListener = mainAdListener;
+    public MainAdShowTask(MainAdListener adListener) {
+        this.adListener = adListener;
     }
 
     /**

@@ -5,8 +5,8 @@ import valbedex.lifetest.master.HotMedia_MainActivity;
 public class MainBackResetTask implements Runnable {
     public final HotMedia_MainActivity activity;
 
-    public MainBackResetTask(HotMedia_MainActivity hotMedia_MainActivity) {
-        this.activity = hotMedia_MainActivity;
+    public MainBackResetTask(HotMedia_MainActivity activity) {
+        this.activity = activity;
     }
 
     /**

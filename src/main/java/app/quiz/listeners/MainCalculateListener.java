@@ -9,8 +9,8 @@ import valbedex.lifetest.master.HotMedia_One_Question_Activity;
 public class MainCalculateListener implements View.OnClickListener {
     public final HotMedia_MainActivity activity;
 
-    public MainCalculateListener(HotMedia_MainActivity hotMedia_MainActivity) {
-        this.activity = hotMedia_MainActivity;
+    public MainCalculateListener(HotMedia_MainActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -15,7 +15,7 @@ public class NineQuestionAdListener implements InterstitialAdListener {
     /**
      * The activity argument is not stored.
      */
-    public NineQuestionAdListener(HotMedia_Nine_Question_Activity hotMedia_Nine_Question_Activity) {}
+    public NineQuestionAdListener(HotMedia_Nine_Question_Activity activity) {}
 
     @Override
     public void onAdLoaded(Ad ad) {}

@@ -9,8 +9,8 @@ import valbedex.lifetest.master.HotMedia_Nine_Question_Activity;
 public class NineQuestionAdShowTask implements Runnable {
     public final NineQuestionCheckListener checkListener;
 
-    public NineQuestionAdShowTask(NineQuestionCheckListener nineQuestionCheckListener) {
-        this.checkListener = nineQuestionCheckListener;
+    public NineQuestionAdShowTask(NineQuestionCheckListener checkListener) {
+        this.checkListener = checkListener;
     }
 
     @Override

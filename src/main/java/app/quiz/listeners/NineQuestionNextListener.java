@@ -10,8 +10,8 @@ import valbedex.lifetest.master.HotMedia_Ten_Question_Activity;
 public class NineQuestionNextListener implements View.OnClickListener {
     public final HotMedia_Nine_Question_Activity activity;
 
-    public NineQuestionNextListener(HotMedia_Nine_Question_Activity hotMedia_Nine_Question_Activity) {
-        this.activity = hotMedia_Nine_Question_Activity;
+    public NineQuestionNextListener(HotMedia_Nine_Question_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -15,7 +15,7 @@ public class OneQuestionAdListener implements InterstitialAdListener {
     /**
      * The activity argument is not stored.
      */
-    public OneQuestionAdListener(HotMedia_One_Question_Activity hotMedia_One_Question_Activity) {}
+    public OneQuestionAdListener(HotMedia_One_Question_Activity activity) {}
 
     @Override
     public void onAdLoaded(Ad ad) {}

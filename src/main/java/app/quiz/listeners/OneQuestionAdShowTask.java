@@ -9,8 +9,8 @@ import valbedex.lifetest.master.HotMedia_One_Question_Activity;
 public class OneQuestionAdShowTask implements Runnable {
     public final OneQuestionCheckListener checkListener;
 
-    public OneQuestionAdShowTask(OneQuestionCheckListener oneQuestionCheckListener) {
-        this.checkListener = oneQuestionCheckListener;
+    public OneQuestionAdShowTask(OneQuestionCheckListener checkListener) {
+        this.checkListener = checkListener;
     }
 
     @Override

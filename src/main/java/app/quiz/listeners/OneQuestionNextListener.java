@@ -10,8 +10,8 @@ import valbedex.lifetest.master.HotMedia_Two_Question_Activity;
 public class OneQuestionNextListener implements View.OnClickListener {
     public final HotMedia_One_Question_Activity activity;
 
-    public OneQuestionNextListener(HotMedia_One_Question_Activity hotMedia_One_Question_Activity) {
-        this.activity = hotMedia_One_Question_Activity;
+    public OneQuestionNextListener(HotMedia_One_Question_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

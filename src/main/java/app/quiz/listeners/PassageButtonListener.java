@@ -9,8 +9,8 @@ import valbedex.lifetest.master.HotMedia_Result_Activity;
 public class PassageButtonListener implements View.OnClickListener {
     public final HotMedia_Result_Activity activity;
 
-    public PassageButtonListener(HotMedia_Result_Activity hotMedia_Result_Activity) {
-        this.activity = hotMedia_Result_Activity;
+    public PassageButtonListener(HotMedia_Result_Activity activity) {
+        this.activity = activity;
     }
 
     /**

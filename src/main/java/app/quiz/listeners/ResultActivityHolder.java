@@ -15,8 +15,8 @@ import valbedex.lifetest.master.HotMedia_Result_Activity;
 public class ResultActivityHolder implements InterstitialAdListener {
     public final HotMedia_Result_Activity activity;
 
-    public ResultActivityHolder(HotMedia_Result_Activity hotMedia_Result_Activity) {
-        this.activity = hotMedia_Result_Activity;
+    public ResultActivityHolder(HotMedia_Result_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

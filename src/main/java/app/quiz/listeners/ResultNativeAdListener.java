@@ -13,8 +13,8 @@ import valbedex.lifetest.master.HotMedia_Result_Activity;
 public class ResultNativeAdListener implements NativeAdListener {
     public final HotMedia_Result_Activity activity;
 
-    public ResultNativeAdListener(HotMedia_Result_Activity hotMedia_Result_Activity) {
-        this.activity = hotMedia_Result_Activity;
+    public ResultNativeAdListener(HotMedia_Result_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -15,7 +15,7 @@ public class SevenQuestionAdListener implements InterstitialAdListener {
     /**
      * The activity argument is not stored.
      */
-    public SevenQuestionAdListener(HotMedia_Seaven_Question_Activity hotMedia_Seaven_Question_Activity) {}
+    public SevenQuestionAdListener(HotMedia_Seaven_Question_Activity activity) {}
 
     @Override
     public void onAdLoaded(Ad ad) {}

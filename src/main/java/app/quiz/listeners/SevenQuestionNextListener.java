@@ -10,8 +10,8 @@ import valbedex.lifetest.master.HotMedia_Seaven_Question_Activity;
 public class SevenQuestionNextListener implements View.OnClickListener {
     public final HotMedia_Seaven_Question_Activity activity;
 
-    public SevenQuestionNextListener(HotMedia_Seaven_Question_Activity hotMedia_Seaven_Question_Activity) {
-        this.activity = hotMedia_Seaven_Question_Activity;
+    public SevenQuestionNextListener(HotMedia_Seaven_Question_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

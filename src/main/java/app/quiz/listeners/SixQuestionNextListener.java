@@ -10,8 +10,8 @@ import valbedex.lifetest.master.HotMedia_Six_Question_Activity;
 public class SixQuestionNextListener implements View.OnClickListener {
     public final HotMedia_Six_Question_Activity activity;
 
-    public SixQuestionNextListener(HotMedia_Six_Question_Activity hotMedia_Six_Question_Activity) {
-        this.activity = hotMedia_Six_Question_Activity;
+    public SixQuestionNextListener(HotMedia_Six_Question_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

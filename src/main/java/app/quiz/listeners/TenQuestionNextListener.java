@@ -10,8 +10,8 @@ import valbedex.lifetest.master.HotMedia_Ten_Question_Activity;
 public class TenQuestionNextListener implements View.OnClickListener {
     public final HotMedia_Ten_Question_Activity activity;
 
-    public TenQuestionNextListener(HotMedia_Ten_Question_Activity hotMedia_Ten_Question_Activity) {
-        this.activity = hotMedia_Ten_Question_Activity;
+    public TenQuestionNextListener(HotMedia_Ten_Question_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

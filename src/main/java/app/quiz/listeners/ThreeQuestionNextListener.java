@@ -10,8 +10,8 @@ import valbedex.lifetest.master.HotMedia_Three_Question_Activity;
 public class ThreeQuestionNextListener implements View.OnClickListener {
     public final HotMedia_Three_Question_Activity activity;
 
-    public ThreeQuestionNextListener(HotMedia_Three_Question_Activity hotMedia_Three_Question_Activity) {
-        this.activity = hotMedia_Three_Question_Activity;
+    public ThreeQuestionNextListener(HotMedia_Three_Question_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

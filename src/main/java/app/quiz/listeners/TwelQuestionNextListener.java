@@ -10,8 +10,8 @@ import valbedex.lifetest.master.HotMedia_Twel_Question_Activity;
 public class TwelQuestionNextListener implements View.OnClickListener {
     public final HotMedia_Twel_Question_Activity activity;
 
-    public TwelQuestionNextListener(HotMedia_Twel_Question_Activity hotMedia_Twel_Question_Activity) {
-        this.activity = hotMedia_Twel_Question_Activity;
+    public TwelQuestionNextListener(HotMedia_Twel_Question_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

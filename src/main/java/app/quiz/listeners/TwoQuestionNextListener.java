@@ -10,8 +10,8 @@ import valbedex.lifetest.master.HotMedia_Two_Question_Activity;
 public class TwoQuestionNextListener implements View.OnClickListener {
     public final HotMedia_Two_Question_Activity activity;
 
-    public TwoQuestionNextListener(HotMedia_Two_Question_Activity hotMedia_Two_Question_Activity) {
-        this.activity = hotMedia_Two_Question_Activity;
+    public TwoQuestionNextListener(HotMedia_Two_Question_Activity activity) {
+        this.activity = activity;
     }
 
     @Override

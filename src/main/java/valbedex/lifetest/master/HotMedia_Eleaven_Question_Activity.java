@@ -29,8 +29,8 @@ public class HotMedia_Eleaven_Question_Activity extends AppCompatActivity {
      * Static accessor the listener classes use to reach the interstitial. It returns null if
      * onCreate threw before the field was assigned.
      */
-    public static InterstitialAd getInterstitialAd(HotMedia_Eleaven_Question_Activity hotMedia_Eleaven_Question_Activity) {
-        return hotMedia_Eleaven_Question_Activity.interstitialAd;
+    public static InterstitialAd getInterstitialAd(HotMedia_Eleaven_Question_Activity activity) {
+        return activity.interstitialAd;
     }
 
     @Override

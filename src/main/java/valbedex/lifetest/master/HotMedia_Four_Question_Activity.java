@@ -29,8 +29,8 @@ public class HotMedia_Four_Question_Activity extends AppCompatActivity {
      * Static accessor that FourQuestionAdShowTask uses. It returns null if onCreate threw before
      * the field was assigned, and the task checks for that.
      */
-    public static InterstitialAd getInterstitialAd(HotMedia_Four_Question_Activity hotMedia_Four_Question_Activity) {
-        return hotMedia_Four_Question_Activity.interstitialAd;
+    public static InterstitialAd getInterstitialAd(HotMedia_Four_Question_Activity activity) {
+        return activity.interstitialAd;
     }
 
     @Override

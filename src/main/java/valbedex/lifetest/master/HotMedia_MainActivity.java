@@ -35,8 +35,8 @@ public class HotMedia_MainActivity extends AppCompatActivity {
     public AdView bannerAd;
 
 
-    public static InterstitialAd getInterstitialAd(HotMedia_MainActivity hotMedia_MainActivity) {
-        return hotMedia_MainActivity.interstitialAd;
+    public static InterstitialAd getInterstitialAd(HotMedia_MainActivity activity) {
+        return activity.interstitialAd;
     }
 
     /**
@@ -106,7 +106,7 @@ public class HotMedia_MainActivity extends AppCompatActivity {
             this.interstitialAd = new InterstitialAd(this, AdPlacementIds.mainInterstitialId);
             this.interstitialAd.loadAd();
             this.interstitialAd.setAdListener(new MainAdListener(this));
-        } catch (Exception e2) {
+        } catch (Exception e) {
         }
         // Outside the try, so the calculate button is wired even when consent or ad setup throws.
         this.calculateButton = (ImageView) findViewById(R.id.btn_calculate);

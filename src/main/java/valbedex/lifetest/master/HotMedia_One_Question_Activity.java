@@ -29,8 +29,8 @@ public class HotMedia_One_Question_Activity extends AppCompatActivity {
      * Static accessor that OneQuestionAdShowTask uses. It returns null if onCreate threw before
      * the field was assigned, and the task checks for that.
      */
-    public static InterstitialAd getInterstitialAd(HotMedia_One_Question_Activity hotMedia_One_Question_Activity) {
-        return hotMedia_One_Question_Activity.interstitialAd;
+    public static InterstitialAd getInterstitialAd(HotMedia_One_Question_Activity activity) {
+        return activity.interstitialAd;
     }
 
     @Override
