@@ -3,17 +3,17 @@ package app.quiz.listeners;
 import valbedex.lifetest.master.HotMedia_Result_Activity;
 
 public class ResultAdShowTask implements Runnable {
-    public final ResultActivityHolder owner;
+    public final ResultAdListener adListener;
 
-    public ResultAdShowTask(ResultActivityHolder resultActivityHolder) {
-        this.owner = resultActivityHolder;
+    public ResultAdShowTask(ResultAdListener adListener) {
+        this.adListener = adListener;
     }
 
     /**
-     * Shows the result activity's interstitial, reached through the holder's activity field.
+     * Shows the result activity's interstitial, reached through the listener's activity field.
      */
     @Override
     public void run() {
-        HotMedia_Result_Activity.getInterstitialAd(this.owner.activity).show();
+        HotMedia_Result_Activity.getInterstitialAd(this.adListener.activity).show();
     }
 }

@@ -19,7 +19,7 @@ import com.facebook.ads.NativeAd;
 
 import app.quiz.listeners.AdPlacementIds;
 import app.quiz.listeners.PassageButtonListener;
-import app.quiz.listeners.ResultActivityHolder;
+import app.quiz.listeners.ResultAdListener;
 import app.quiz.listeners.ResultNativeAdListener;
 
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ public class HotMedia_Result_Activity extends AppCompatActivity {
 
             interstitialAd = new InterstitialAd(this, AdPlacementIds.resultInterstitialPlacementId);
             interstitialAd.loadAd();
-            interstitialAd.setAdListener(new ResultActivityHolder(HotMedia_Result_Activity.this));
+            interstitialAd.setAdListener(new ResultAdListener(HotMedia_Result_Activity.this));
 
         } catch (Exception e) {
         }
@@ -126,8 +126,8 @@ public class HotMedia_Result_Activity extends AppCompatActivity {
         nameArray = getResources().getStringArray(R.array.nomes);
         Random random = new Random();
         int index = random.nextInt(nameArray.length);
-        String animeName = nameArray[index];
-        resultText.setText(animeName);
+        String pastLifeName = nameArray[index];
+        resultText.setText(pastLifeName);
 
         resultImage = (ImageView) findViewById(R.id.final_resultimg);
 

@@ -12,10 +12,10 @@ import valbedex.lifetest.master.HotMedia_Result_Activity;
  * Listener for the result screen's interstitial. It shows the ad 500 ms after loading finishes,
  * and ignores errors, clicks and dismissal.
  */
-public class ResultActivityHolder implements InterstitialAdListener {
+public class ResultAdListener implements InterstitialAdListener {
     public final HotMedia_Result_Activity activity;
 
-    public ResultActivityHolder(HotMedia_Result_Activity activity) {
+    public ResultAdListener(HotMedia_Result_Activity activity) {
         this.activity = activity;
     }
 
