@@ -22,8 +22,7 @@ public class TwelQuestionNextListener implements View.OnClickListener {
             return;
         }
         Intent intent = new Intent(this.activity, HotMedia_Result_Activity.class);
-        // 65536 is FLAG_ACTIVITY_NO_ANIMATION, so the result screen opens without a transition.
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         this.activity.startActivity(intent);
         // Finishing removes question twelve from the back stack, so Back does not return to it.
         this.activity.finish();

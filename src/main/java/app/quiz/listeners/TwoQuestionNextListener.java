@@ -22,8 +22,7 @@ public class TwoQuestionNextListener implements View.OnClickListener {
             return;
         }
         Intent intent = new Intent(this.activity, HotMedia_Three_Question_Activity.class);
-        // 65536 is FLAG_ACTIVITY_NO_ANIMATION, so question three opens without a transition.
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         this.activity.startActivity(intent);
         // Finishing removes question two from the back stack, so Back does not return to it.
         this.activity.finish();
