@@ -36,7 +36,7 @@ public class HotMedia_Eleaven_Question_Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(lifetest.pastfortune.teller.R.layout.apps_hot_elevan_questionactivity);
+        setContentView(R.layout.apps_hot_elevan_questionactivity);
         // If any ad step throws, the steps after it in this block are skipped, but the quiz
         // controls are still wired.
         try {
@@ -52,8 +52,8 @@ public class HotMedia_Eleaven_Question_Activity extends AppCompatActivity {
         }
         // These lookups sit outside the try, so the layout must contain both views or onCreate
         // throws.
-        this.optionGroup = (RadioGroup) findViewById(lifetest.pastfortune.teller.R.id.quiz);
-        this.nextButton = (ImageView) findViewById(lifetest.pastfortune.teller.R.id.btn_next);
+        this.optionGroup = findViewById(R.id.quiz);
+        this.nextButton = findViewById(R.id.btn_next);
         // The check and Next listeners are attached whether or not the ad setup succeeded.
         this.optionGroup.setOnCheckedChangeListener(new ElevenQuestionCheckListener(this));
         this.nextButton.setOnClickListener(new ElevenQuestionNextListener(this));

@@ -37,8 +37,8 @@ public class HotMedia_Five_Question_Activity extends AppCompatActivity {
         }
         // These lookups sit outside the try, so the layout must contain both views or onCreate
         // throws.
-        this.optionGroup = (RadioGroup) findViewById(lifetest.pastfortune.teller.R.id.quiz);
-        this.nextButton = (ImageView) findViewById(lifetest.pastfortune.teller.R.id.btn_next);
+        this.optionGroup = findViewById(R.id.quiz);
+        this.nextButton = findViewById(R.id.btn_next);
         // This screen has no interstitial and no check listener. Only Next is wired, and it
         // requires a selected answer.
         this.nextButton.setOnClickListener(new FiveQuestionNextListener(this));

@@ -52,7 +52,6 @@ public class HotMedia_MainActivity extends AppCompatActivity {
             }
             return true;
         } catch (Exception e) {
-            e.getMessage();
             return false;
         }
     }
@@ -82,7 +81,7 @@ public class HotMedia_MainActivity extends AppCompatActivity {
         // runs in the meantime.
         if (!isNetworkAvailable()) {
             try {
-                android.app.AlertDialog internetDialog = new android.app.AlertDialog.Builder(this).create();
+                AlertDialog internetDialog = new AlertDialog.Builder(this).create();
                 internetDialog.setTitle("Internet...");
                 internetDialog.setMessage("Internet not available, Cross check your internetspeedmeter connectivity and try again");
                 internetDialog.setButton("OK", new ExitDialogListener(this));
@@ -110,7 +109,7 @@ public class HotMedia_MainActivity extends AppCompatActivity {
         } catch (Exception e) {
         }
         // Outside the try, so the calculate button is wired even when consent or ad setup throws.
-        this.calculateButton = (ImageView) findViewById(R.id.btn_calculate);
+        this.calculateButton = findViewById(R.id.btn_calculate);
         this.calculateButton.setOnClickListener(new MainCalculateListener(this));
     }
 

@@ -52,8 +52,8 @@ public class HotMedia_One_Question_Activity extends AppCompatActivity {
         }
         // These lookups sit outside the try, so the layout must contain both views or onCreate
         // throws.
-        this.optionGroup = (RadioGroup) findViewById(lifetest.pastfortune.teller.R.id.quiz);
-        this.nextButton = (ImageView) findViewById(lifetest.pastfortune.teller.R.id.btn_next);
+        this.optionGroup = findViewById(R.id.quiz);
+        this.nextButton = findViewById(R.id.btn_next);
         // Checking an answer schedules the interstitial show, and Next refuses to advance without
         // a selection.
         this.optionGroup.setOnCheckedChangeListener(new OneQuestionCheckListener(this));

@@ -59,7 +59,7 @@ public class HotMedia_Result_Activity extends AppCompatActivity {
 
     public final void populateNativeAd(NativeAd ad) {
         ad.unregisterView();
-        adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        adContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(HotMedia_Result_Activity.this);
         adUnitView = (LinearLayout) inflater.inflate(R.layout.fb_ad_unit, adContainer, false);
         adContainer.addView(adUnitView);
@@ -68,13 +68,13 @@ public class HotMedia_Result_Activity extends AppCompatActivity {
         AdChoicesView adChoicesView = new AdChoicesView(HotMedia_Result_Activity.this, ad, true);
         adChoicesContainer.addView(adChoicesView, 0);
 
-        AdIconView nativeAdIcon = (AdIconView) findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = (MediaView) findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) findViewById(R.id.native_ad_call_to_action);
+        AdIconView nativeAdIcon = findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = findViewById(R.id.native_ad_call_to_action);
 
         // Setting the Text
         nativeAdTitle.setText(ad.getAdvertiserName());
@@ -122,19 +122,19 @@ public class HotMedia_Result_Activity extends AppCompatActivity {
         } catch (Exception e) {
         }
 
-        resultText = (TextView) findViewById(R.id.txt_finalresult);
+        resultText = findViewById(R.id.txt_finalresult);
         nameArray = getResources().getStringArray(R.array.nomes);
         Random random = new Random();
         int index = random.nextInt(nameArray.length);
         String pastLifeName = nameArray[index];
         resultText.setText(pastLifeName);
 
-        resultImage = (ImageView) findViewById(R.id.final_resultimg);
+        resultImage = findViewById(R.id.final_resultimg);
 
         int randomIndex = (int)(Math.random() * characterImages.length);
         resultImage.setImageResource(characterImages[randomIndex]);
 
-        passageButton = (ImageView) findViewById(R.id.btn_passagian);
+        passageButton = findViewById(R.id.btn_passagian);
 
         //listener for the passage button
         passageButton.setOnClickListener(new PassageButtonListener(HotMedia_Result_Activity.this));

@@ -30,7 +30,7 @@ public class HotMedia_Ten_Question_Activity extends AppCompatActivity {
 
         try {
 
-            RelativeLayout containerAds = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout containerAds = findViewById(R.id.adViewContainer);
 
             bannerAd = new AdView(this, AdPlacementIds.bannerPlacementId, AdSize.BANNER_HEIGHT_50);
             containerAds.addView(bannerAd);
@@ -38,8 +38,8 @@ public class HotMedia_Ten_Question_Activity extends AppCompatActivity {
 
         } catch (Exception e) {
         }
-        quizGroup = (RadioGroup) findViewById(R.id.quiz);
-        nextButton = (ImageView) findViewById(R.id.btn_next);
+        quizGroup = findViewById(R.id.quiz);
+        nextButton = findViewById(R.id.btn_next);
 
         nextButton.setOnClickListener(new TenQuestionNextListener(HotMedia_Ten_Question_Activity.this));
 
