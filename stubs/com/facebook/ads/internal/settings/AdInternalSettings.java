@@ -1,13 +1,8 @@
-// Stand-in for the Audience Network ad SDK, which no registry here serves: keeps test device hashes.
+// Stand-in for the Audience Network ad SDK, which no registry here serves: test device
+// registration, which this stand-in's ads have no use for.
 package com.facebook.ads.internal.settings;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class AdInternalSettings {
-    private static final List<String> testDevices = new ArrayList<>();
-
     public static void addTestDevice(String deviceHash) {
-        testDevices.add(deviceHash);
     }
 }
